@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.content.res.Resources;
-import android.content.res.TypedArray;
-import android.graphics.drawable.ColorDrawable;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -57,22 +55,15 @@ public class ResourcesTest {
 
   @Test
   public void themesApply() {
-    assertEquals(0xFFFFFFFF, background(R.style.AppTheme));
-    assertEquals(0xFFEEEEEE, background(R.style.Theme_App_SplashScreen));
-    Resources.Theme theme = res.newTheme();
-    theme.applyStyle(R.style.Theme_App_SplashScreen, true);
-    TypedArray a = theme.obtainStyledAttributes(new int[] {android.R.attr.colorPrimary});
-    assertEquals(0xFF023C69, a.getColor(0, 0));
-    a.recycle();
+    assertEquals(0xFFFFFFFF, attr(R.style.AppTheme, android.R.attr.windowBackground));
+    assertEquals(0xFFEEEEEE, attr(R.style.Theme_App_SplashScreen, android.R.attr.windowBackground));
+    assertEquals(0xFF023C69, attr(R.style.Theme_App_SplashScreen, android.R.attr.colorPrimary));
   }
 
-  private int background(int style) {
+  private int attr(int style, int attr) {
     Resources.Theme theme = res.newTheme();
     theme.applyStyle(style, true);
-    TypedArray a = theme.obtainStyledAttributes(new int[] {android.R.attr.windowBackground});
-    int color = ((ColorDrawable) a.getDrawable(0)).getColor();
-    a.recycle();
-    return color;
+    return theme.obtainStyledAttributes(new int[] {attr}).getColor(0, 0);
   }
 
   @Test(expected = Resources.NotFoundException.class)
